@@ -22,7 +22,7 @@ public class spisok extends Activity{
 		 * part of the contract with napitki. The two-digit prefix on each title equals its index,
 		 * from 00 to 50.
 		 */
-		private String[] lv_arr={"00. Имбирный чай","01. Фанта по-домашнему",
+		static String[] lv_arr={"00. Имбирный чай","01. Фанта по-домашнему",
 								 "02. Глинтвейн с кофе и коньяком",
 								 "03. Малиновый Дайкири","04. Зеленый смузи",
 								 "05. Зеленый коктейль","06. Кисель из ревеня",
@@ -58,6 +58,7 @@ public class spisok extends Activity{
 		com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		                .build();
+		adView.loadAd(adRequest);
 		// Called on every creation of this screen, including after a rotation.
 		AppRater.app_launched(this);
 		lv1 = (ListView)findViewById(R.id.lister);
@@ -74,9 +75,9 @@ public class spisok extends Activity{
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    @Override
 		    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		        // The clicked row's adapter position is sent as a decimal string, for example row
-		        // 7 gives "7", so the receiving screen gets text and not an int.
-		        String itemname = new Integer(position).toString();
+		        // The tapped title's two-digit prefix, its index in lv_arr, is sent as a decimal
+		        // string, for example «07. …» gives "7", so it stays right after a search.
+		        String itemname = new Integer(((String)parent.getItemAtPosition(position)).substring(0, 2)).toString();
 		        Intent i = new Intent();
 		        i.setClass(spisok.this, napitki.class);
 		        Bundle b1 = new Bundle();
