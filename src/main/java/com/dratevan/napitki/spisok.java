@@ -18,7 +18,7 @@ public class spisok extends Activity{
 	private com.google.android.gms.ads.AdView adView;
 	
 		/**
-		 * Each row's position is what the detail screen receives, so the order of this array is
+		 * Each title's prefix is what the detail screen receives, so the order of this array is
 		 * part of the contract with napitki. The two-digit prefix on each title equals its index,
 		 * from 00 to 50.
 		 */
