@@ -55,13 +55,13 @@ public class spisok extends Activity{
 		// Both R.id.adView and R.id.lister must exist in activity_main, or findViewById returns
 		// null.
 		setContentView(R.layout.activity_main);
-		com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		                .build();
 		adView.loadAd(adRequest);
 		// Called on every creation of this screen, including after a rotation.
 		AppRater.app_launched(this);
-		lv1 = (ListView)findViewById(R.id.lister);
+		lv1 = findViewById(R.id.lister);
 
 		// устанавливаем адаптер
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

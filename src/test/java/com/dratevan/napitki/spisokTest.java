@@ -21,7 +21,7 @@ public class spisokTest{
 	private Intent tap(String filter, int position) {
 		spisok activity = setupActivity(spisok.class);
 		assertEquals("Реклама", ((TextView)activity.findViewById(R.id.adView)).getText());
-		ListView lv = (ListView)activity.findViewById(R.id.lister);
+		ListView lv = activity.findViewById(R.id.lister);
 		assertEquals(51, lv.getCount());
 		lv.setFilterText(filter);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -34,7 +34,7 @@ public class spisokTest{
 		Intent i = tap("", 50);
 		assertEquals(napitki.class.getName(), i.getComponent().getClassName());
 		napitki drink = buildActivity(napitki.class, i).setup().get();
-		ViewGroup content = (ViewGroup)drink.findViewById(android.R.id.content);
+		ViewGroup content = drink.findViewById(android.R.id.content);
 		assertEquals("50. Ягодное шампанское", ((TextView)content.getChildAt(0)).getText());
 	}
 
