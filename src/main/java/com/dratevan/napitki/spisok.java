@@ -77,12 +77,12 @@ public class spisok extends Activity{
 		    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		        // The tapped title's two-digit prefix, its index in lv_arr, is sent as a decimal
 		        // string, for example «07. …» gives "7", so it stays right after a search.
-		        String itemname = new Integer(((String)parent.getItemAtPosition(position)).substring(0, 2)).toString();
+		        String itemIndex = new Integer(((String)parent.getItemAtPosition(position)).substring(0, 2)).toString();
 		        Intent i = new Intent();
 		        i.setClass(spisok.this, napitki.class);
 		        Bundle b1 = new Bundle();
 		        // The key "defStrID" must match the key napitki reads from its extras.
-		        b1.putString("defStrID", itemname);
+		        b1.putString("defStrID", itemIndex);
 		        i.putExtras(b1);
 		        startActivity(i);
 		    }
